@@ -1,0 +1,199 @@
+package parallax.render;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import b.b.a.k.a.v;
+import b.b.a.m.j;
+import b.b.a.m.s.h;
+import b.b.a.n.k;
+
+import name.zuy.android.lw.parallax.AndroidWallpaperService;
+
+public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedPreferenceChangeListener, v {
+
+	/**
+	 * A pending clear empties the cache only on the next b call, never on a, and one request
+	 * clears once.
+	 */
+	public static class CachingModelResolver extends b.b.a.m.s.o.c_2 {
+		public boolean clearPending = false;
+
+		@Override
+		public b.b.a.m.s.j a(h file) {
+			return super.a(file);
+		}
+
+		@Override
+		public b.b.a.m.s.j b(h file) {
+			// Drop the cached entries once a clear has been requested
+			if (clearPending) {
+				a.clear();
+				clearPending = false;
+			}
+			return super.b(file);
+		}
+	}
+
+	public final SharedPreferences prefs;
+
+	public b.b.a.p.a.i.b_2 fpsLabel;
+	public j camera;
+	public b.b.a.m.s.c_2 modelBatch;
+
+
+	public b.b.a.p.a.g stage;
+	public b.b.a.m.s.f sceneManager;
+
+	
+	public final LayerConfig layerConfig;
+	
+
+
+
+	public b.b.a.q.a_2<b.b.a.m.s.g> models;
+	public b.b.a.q.a_2<ParallaxLayer> layers;
+	public b.b.a.q.a_2<k> offsets;
+
+	public int layerSpeed = 1;
+	public int frameCounter = 0;
+	public long startTime, lastTime;
+	public int fps = 20; 
+	public int frameDelay = 33;
+	public int rollDirection = 1;
+	public boolean active = true, paused, showHud = false, homePanning;
+	public int rollLevel = 5, pitchLevel = 5;
+	public boolean invertLayerSpeed = false;
+	public boolean reduceSensitivity = false;
+	public k currentTilt = new k(0f, 0f, 0f), previousTilt = new k(0f, 0f, 0f);
+	public CachingModelResolver resolver;
+	public String dataPath = "internal:data";
+
+	/**
+	 * The listener is registered here but not called, so fps 20 and frameDelay 33 hold until a
+	 * preference first changes.
+	 */
+	public ParallaxWallpaper(AndroidWallpaperService caller) {
+		prefs = caller.getSharedPreferences("settings", Context.MODE_PRIVATE);
+		prefs.registerOnSharedPreferenceChangeListener(this);
+		models = new b.b.a.q.a_2<b.b.a.m.s.g>();
+		layers = new b.b.a.q.a_2<ParallaxLayer>();
+		offsets = new b.b.a.q.a_2<k>();
+		new b.b.a.n.n.a_2();
+		
+		layerConfig = new LayerConfig();
+	}
+
+	/**
+	 * Builds the camera, batch and stage, which stay null until this runs.
+	 */
+	public void a() {
+
+
+		resolver = new CachingModelResolver();
+
+		sceneManager = new b.b.a.m.s.f(resolver);
+		modelBatch = new b.b.a.m.s.c_2();
+		modelBatch.a(new b.b.a.m.s.k.b_2(b.b.a.m.s.k.b_2.k, 1f, 1f, 1f, 1f));
+
+		b.b.a.k.a.j cameraGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
+		camera = new j(80f, cameraGraphics.c, cameraGraphics.b_4);
+
+		// Places the camera on the z axis at the configured reference height, 820 by default.
+		camera.a.b(0f, 0f, layerConfig.getReferenceHeight());
+
+		// Point the camera at the origin
+		b.b.a.m.a_2 lookCamera = camera;
+		k lookDirection = lookCamera.m;
+		lookDirection.b_4 = 0f;
+		lookDirection.c = 0f;
+		lookDirection.d = 0f;
+		lookDirection.g(lookCamera.a);
+		lookDirection.b();
+		if (!lookCamera.m.a()) {
+			float upDot = lookCamera.m.c(lookCamera.c);
+			// The 1e-9 tests catch upDot being 1 or -1, where the following products would
+			// degenerate.
+			if (Math.abs(upDot - 1f) < 1e-09f) {
+				k flippedUp = lookCamera.c;
+				flippedUp.f(lookCamera.b_4);
+				flippedUp.a(-1f);
+			} else if (Math.abs(upDot + 1f) < 1e-09f) {
+				lookCamera.c.f(lookCamera.b_4);
+			}
+			lookCamera.b_4.f(lookCamera.m);
+			k side = lookCamera.m;
+			side.f(lookCamera.b_4);
+			side.b(lookCamera.c);
+			side.b();
+			k up = lookCamera.c;
+			up.f(lookCamera.m);
+			up.b(lookCamera.b_4);
+			up.b();
+		}
+
+		// Near and far clipping planes
+		camera.h = 1f;
+		// The far value 15050 lies well beyond the default camera distance of 820.
+		camera.i = 15050f;
+		camera.a();
+
+		fpsLabel = new b.b.a.p.a.i.b_2("FPS: ", new b.b.a.p.a.i.b_2.a_2(new b.b.a.m.r.b_2(), b.b.a.m.b_2.e));
+
+		// Size the FPS label relative to the screen
+		b.b.a.p.a.b_2 labelActor = fpsLabel;
+		b.b.a.k.a.j labelGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
+		// Each label dimension is one twentieth of the screen dimension.
+		float labelWidth = labelGraphics.b_4 / 20;
+		float labelHeight = labelGraphics.c / 20;
+		if (labelActor.j != labelWidth || labelActor.k != labelHeight) {
+			labelActor.j = labelWidth;
+			labelActor.k = labelHeight;
+		}
+
+		b.b.a.k.a.j stageGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
+		// The stage is sized to one tenth of the screen, twice the label size.
+		stage = new b.b.a.p.a.g(new b.b.a.q.a0.a_2(stageGraphics.b_4 / 10, stageGraphics.c / 10));
+		stage.e_3.b(fpsLabel);
+	}
+
+	@Override
+	public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
+		// Every key is reread on any change, whichever key fired.
+		rollDirection = prefs.getBoolean("invertroll", false) ? 1 : -1;
+		homePanning = prefs.getBoolean("homepanning", true);
+		reduceSensitivity = prefs.getBoolean("acceleroment_reduce_sensitivity", false);
+		showHud = prefs.getBoolean("showhud", false);
+
+		fps = prefs.getInt("fps", 30);
+		// Integer division: fps 30 gives 33 ms. A stored fps of 0 throws ArithmeticException.
+		frameDelay = 1000 / fps;
+
+		int newRollLevel = prefs.getInt("rolllevel", 5);
+		int newPitchLevel = prefs.getInt("pitchlevel", 5);
+		rollLevel = newRollLevel;
+		pitchLevel = newPitchLevel;
+		invertLayerSpeed = prefs.getBoolean("invertlayerspeed", false);
+		// This runs after the invertroll read, so it overrides rollDirection to -1.
+		if (invertLayerSpeed) {
+			layerSpeed = -1;
+			rollDirection = -1;
+		}
+	}
+
+	public void a(int width, int height) {
+	}
+
+	public void a(boolean state) {
+	}
+
+	public void b() {
+	}
+
+	public void c() {
+	}
+
+	public void d() {
+	}
+
+}

@@ -2,6 +2,7 @@ package parallax.render;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.os.SystemClock;
 
 import b.b.a.k.a.v;
 import b.b.a.m.j;
@@ -63,6 +64,8 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	public int rollDirection = 1;
 	public boolean active = true, paused, showHud = false, homePanning;
 	public int rollLevel = 5, pitchLevel = 5;
+	/** The home screen's x offset, from 0 (first screen) to 1 (last). */
+	public float homeOffset = 0.5f;
 	public boolean invertLayerSpeed = false;
 	public boolean reduceSensitivity = false;
 	public k currentTilt = new k(0f, 0f, 0f), previousTilt = new k(0f, 0f, 0f);
@@ -155,6 +158,19 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		// The stage is sized to one tenth of the screen, twice the label size.
 		stage = new b.b.a.p.a.g(new b.b.a.q.a0.a_2(stageGraphics.b_4 / 10, stageGraphics.c / 10));
 		stage.e_3.b(fpsLabel);
+
+		// Load each layer's image from the data folder; internal files are the app's assets
+		String folder = dataPath.substring(dataPath.indexOf(':') + 1);
+		String[] images = layerConfig.getLayerImages();
+		for (int i = 0; i < images.length; i++) {
+			OffsetPixmapData data = new OffsetPixmapData(new b.b.a.l.a_2(b.b.a.e.e, folder + "/" + images[i]), null, null, false, 0);
+			float scale = layerConfig.layerScales[i];
+			b.b.a.m.s.g model = new b.b.a.m.s.g(new b.b.a.m.m(data), scale);
+			models.add(model);
+			// Each step of depth lets a layer move a twentieth of its size, so the background (depth 0) stays still
+			layers.add(new ParallaxLayer(i, data.getWidth() * scale * i / 20f, data.getHeight() * scale * i / 20f, model, camera));
+			offsets.add(new k());
+		}
 	}
 
 	@Override
@@ -182,18 +198,73 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	}
 
 	public void a(int width, int height) {
+		camera.j = width;
+		camera.k = height;
+		camera.a();
 	}
 
 	public void a(boolean state) {
 	}
 
+	public void a(float xOffset, float yOffset) {
+		homeOffset = xOffset;
+	}
+
 	public void b() {
+		if (paused)
+			return;
+		// Hold each frame until frameDelay has passed since the last one
+		long wait = frameDelay - (SystemClock.uptimeMillis() - lastTime);
+		if (wait > 0)
+			SystemClock.sleep(wait);
+		lastTime = SystemClock.uptimeMillis();
+
+		float[] acceleration = b.b.a.e.d;
+		currentTilt.b(acceleration[0], acceleration[1], acceleration[2]);
+		if (reduceSensitivity) {
+			currentTilt.b((currentTilt.b_4 + previousTilt.b_4) / 2, (currentTilt.c + previousTilt.c) / 2,
+					(currentTilt.d + previousTilt.d) / 2);
+		}
+		previousTilt.f(currentTilt);
+		// Level 5 keeps the tilt as read
+		float roll = currentTilt.b_4 * rollLevel / 5f * rollDirection;
+		float pitch = currentTilt.c * pitchLevel / 5f;
+
+		for (int i = 0; i < layers.size(); i++) {
+			ParallaxLayer layer = layers.get(i);
+			k offset = offsets.get(i);
+			layer.applyOffset(offset, roll, pitch, false, false);
+			offset.b_4 *= layerSpeed;
+			offset.c *= layerSpeed;
+			// Across the home screens a layer pans over its whole range
+			if (homePanning)
+				offset.b_4 -= (homeOffset - 0.5f) * 2 * layer.maxOffsetX;
+			models.get(i).a.f(offset);
+		}
+		camera.a();
+		for (b.b.a.m.s.g model : models)
+			sceneManager.a(model, modelBatch);
+
+		++frameCounter;
+		if (showHud) {
+			if (lastTime - startTime >= 1000) {
+				fpsLabel.a("FPS: " + frameCounter * 1000 / (lastTime - startTime));
+				frameCounter = 0;
+				startTime = lastTime;
+			}
+			stage.a();
+		}
 	}
 
 	public void c() {
+		paused = true;
 	}
 
 	public void d() {
+		paused = false;
+		resolver.clearPending = true;
+		frameCounter = 0;
+		startTime = lastTime = SystemClock.uptimeMillis();
 	}
 
 }

@@ -10,8 +10,6 @@ public class Gdx2DPixmap {
 
 	public Gdx2DPixmap(byte[] data, int offset, int length) {
 		a = BitmapFactory.decodeByteArray(data, offset, length);
-		if (a == null)
-			throw new IllegalArgumentException("Not an image");
 		c = a.getWidth();
 		d = a.getHeight();
 	}

@@ -52,4 +52,12 @@ public class SettingsTest {
 		third.getOnPreferenceClickListener().onPreferenceClick(third);
 		assertEquals("https://example.com/three", shadowOf(settings).getNextStartedActivity().getDataString());
 	}
+
+	@Test
+	public void withoutAdsBothAdCategoriesStayEmpty() {
+		Settings settings = Robolectric.buildActivity(Settings.class).setup().get();
+		shadowOf(getMainLooper()).idle();
+		assertEquals(0, ((PreferenceCategory) settings.findPreference("apps_top")).getPreferenceCount());
+		assertEquals(0, ((PreferenceCategory) settings.findPreference("apps_bottom")).getPreferenceCount());
+	}
 }

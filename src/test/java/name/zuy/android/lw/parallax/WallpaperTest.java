@@ -2,6 +2,8 @@ package name.zuy.android.lw.parallax;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -42,9 +44,13 @@ public class WallpaperTest {
 		wallpaper = service.engine;
 	}
 
-	void tilt(float roll, float pitch) {
+	void send(float roll, float pitch) {
 		shadowOf(sensors).sendSensorEventToListeners(
 				SensorEventBuilder.newBuilder().setSensor(accelerometer).setValues(new float[] { roll, pitch, 9f }).build());
+	}
+
+	void tilt(float roll, float pitch) {
+		send(roll, pitch);
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
 	}
 
@@ -83,5 +89,28 @@ public class WallpaperTest {
 		engine.onVisibilityChanged(false);
 		tilt(-8f, 2f);
 		assertEquals(-expected(2, -4f, 6f).b_4, offset.b_4, 1e-4f);
+
+		engine.onSurfaceChanged(null, 0, 800, 480);
+		assertEquals(800f, wallpaper.camera.j, 0f);
+	}
+
+	@Test
+	public void smoothingLevelsAndHomePanningShapeTheOffsets() {
+		tilt(4f, 6f);
+		service.getSharedPreferences("settings", Context.MODE_PRIVATE).edit()
+				.putInt("rolllevel", 10).putBoolean("acceleroment_reduce_sensitivity", true).commit();
+		engine.onOffsetsChanged(1f, 0f, 0.25f, 0f, 0, 0);
+		send(-2f, 6f);
+		wallpaper.b();
+		// roll halfway from 4 to -2 is 1, doubled by level 10 and turned by rollDirection -1;
+		// the last home screen pans the layer a whole maxOffsetX
+		assertEquals(expected(2, -2f, 6f).b_4 - wallpaper.layers.get(2).maxOffsetX, wallpaper.offsets.get(2).b_4, 1e-4f);
+	}
+
+	@Test
+	public void layerDataThatFailsToReadStaysUnloaded() {
+		OffsetPixmapData data = new OffsetPixmapData(new b.b.a.l.a_2(service.getAssets(), "data/bg.png"), null, null, false, 1000);
+		assertThrows(NegativeArraySizeException.class, data::e);
+		assertFalse(data.g());
 	}
 }

@@ -73,12 +73,12 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	public String dataPath = "internal:data";
 
 	/**
-	 * The listener is registered here but not called, so fps 20 and frameDelay 33 hold until a
-	 * preference first changes.
+	 * The listener is registered here and called once, so the stored settings hold from the start.
 	 */
 	public ParallaxWallpaper(AndroidWallpaperService caller) {
 		prefs = caller.getSharedPreferences("settings", Context.MODE_PRIVATE);
 		prefs.registerOnSharedPreferenceChangeListener(this);
+		onSharedPreferenceChanged(prefs, null);
 		models = new b.b.a.q.a_2<b.b.a.m.s.g>();
 		layers = new b.b.a.q.a_2<ParallaxLayer>();
 		offsets = new b.b.a.q.a_2<k>();
@@ -100,7 +100,7 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		modelBatch.a(new b.b.a.m.s.k.b_2(b.b.a.m.s.k.b_2.k, 1f, 1f, 1f, 1f));
 
 		b.b.a.k.a.j cameraGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
-		camera = new j(80f, cameraGraphics.c, cameraGraphics.b_4);
+		camera = new j(80f, cameraGraphics.b_4, cameraGraphics.c);
 
 		// Places the camera on the z axis at the configured reference height, 820 by default.
 		camera.a.b(0f, 0f, layerConfig.getReferenceHeight());
@@ -182,8 +182,8 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		showHud = prefs.getBoolean("showhud", false);
 
 		fps = prefs.getInt("fps", 30);
-		// Integer division: fps 30 gives 33 ms. A stored fps of 0 throws ArithmeticException.
-		frameDelay = 1000 / fps;
+		// Integer division: fps 30 gives 33 ms. A stored fps of 0 counts as 1.
+		frameDelay = 1000 / Math.max(fps, 1);
 
 		int newRollLevel = prefs.getInt("rolllevel", 5);
 		int newPitchLevel = prefs.getInt("pitchlevel", 5);
@@ -194,6 +194,8 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		if (invertLayerSpeed) {
 			layerSpeed = -1;
 			rollDirection = -1;
+		} else {
+			layerSpeed = 1;
 		}
 	}
 

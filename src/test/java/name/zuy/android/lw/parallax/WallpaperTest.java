@@ -72,8 +72,9 @@ public class WallpaperTest {
 
 		tilt(4f, 6f);
 		k offset = wallpaper.offsets.get(2);
-		assertEquals(expected(2, 4f, 6f).b_4, offset.b_4, 1e-4f);
-		assertEquals(expected(2, 4f, 6f).c, offset.c, 1e-4f);
+		// the stored defaults hold from the start: rollDirection -1
+		assertEquals(expected(2, -4f, 6f).b_4, offset.b_4, 1e-4f);
+		assertEquals(expected(2, -4f, 6f).c, offset.c, 1e-4f);
 		assertEquals(offset.b_4, wallpaper.models.get(2).a.b_4, 0f);
 		assertEquals("FPS: ", wallpaper.fpsLabel.n.toString());
 
@@ -86,9 +87,13 @@ public class WallpaperTest {
 		assertEquals(-expected(2, -4f, 6f).c, offset.c, 1e-4f);
 		assertEquals("FPS: 30", wallpaper.fpsLabel.n.toString());
 
+		service.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putBoolean("invertlayerspeed", false).commit();
+		tilt(4f, 6f);
+		assertEquals(expected(2, -4f, 6f).b_4, offset.b_4, 1e-4f);
+
 		engine.onVisibilityChanged(false);
 		tilt(-8f, 2f);
-		assertEquals(-expected(2, -4f, 6f).b_4, offset.b_4, 1e-4f);
+		assertEquals(expected(2, -4f, 6f).b_4, offset.b_4, 1e-4f);
 
 		engine.onSurfaceChanged(null, 0, 800, 480);
 		assertEquals(800f, wallpaper.camera.j, 0f);
@@ -105,6 +110,12 @@ public class WallpaperTest {
 		// roll halfway from 4 to -2 is 1, doubled by level 10 and turned by rollDirection -1;
 		// the last home screen pans the layer a whole maxOffsetX
 		assertEquals(expected(2, -2f, 6f).b_4 - wallpaper.layers.get(2).maxOffsetX, wallpaper.offsets.get(2).b_4, 1e-4f);
+	}
+
+	@Test
+	public void storedSettingsHoldFromTheStart() {
+		service.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putInt("fps", 0).commit();
+		assertEquals(1000, new ParallaxWallpaper(service).frameDelay);
 	}
 
 	@Test

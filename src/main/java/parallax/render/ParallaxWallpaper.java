@@ -17,22 +17,22 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	 * A pending clear empties the cache only on the next b call, never on a, and one request
 	 * clears once.
 	 */
-	public static class CachingModelResolver extends b.b.a.m.s.o.c_2 {
+	public static class CachingShaderProvider extends b.b.a.m.s.o.c_2 {
 		public boolean clearPending = false;
 
 		@Override
-		public b.b.a.m.s.j a(h file) {
-			return super.a(file);
+		public b.b.a.m.s.j a(h renderable) {
+			return super.a(renderable);
 		}
 
 		@Override
-		public b.b.a.m.s.j b(h file) {
+		public b.b.a.m.s.j b(h renderable) {
 			// Drop the cached entries once a clear has been requested
 			if (clearPending) {
 				a.clear();
 				clearPending = false;
 			}
-			return super.b(file);
+			return super.b(renderable);
 		}
 	}
 
@@ -40,11 +40,11 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 
 	public b.b.a.p.a.i.b_2 fpsLabel;
 	public j camera;
-	public b.b.a.m.s.c_2 modelBatch;
+	public b.b.a.m.s.c_2 environment;
 
 
 	public b.b.a.p.a.g stage;
-	public b.b.a.m.s.f sceneManager;
+	public b.b.a.m.s.f modelBatch;
 
 	
 	public final LayerConfig layerConfig;
@@ -69,7 +69,7 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	public boolean invertLayerSpeed = false;
 	public boolean reduceSensitivity = false;
 	public k currentTilt = new k(0f, 0f, 0f), previousTilt = new k(0f, 0f, 0f);
-	public CachingModelResolver resolver;
+	public CachingShaderProvider shaderProvider;
 	public String dataPath = "internal:data";
 
 	/**
@@ -93,11 +93,11 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 	public void a() {
 
 
-		resolver = new CachingModelResolver();
+		shaderProvider = new CachingShaderProvider();
 
-		sceneManager = new b.b.a.m.s.f(resolver);
-		modelBatch = new b.b.a.m.s.c_2();
-		modelBatch.a(new b.b.a.m.s.k.b_2(b.b.a.m.s.k.b_2.k, 1f, 1f, 1f, 1f));
+		modelBatch = new b.b.a.m.s.f(shaderProvider);
+		environment = new b.b.a.m.s.c_2();
+		environment.a(new b.b.a.m.s.k.b_2(b.b.a.m.s.k.b_2.k, 1f, 1f, 1f, 1f));
 
 		b.b.a.k.a.j cameraGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
 		camera = new j(80f, cameraGraphics.b_4, cameraGraphics.c);
@@ -245,7 +245,7 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		}
 		camera.a();
 		for (b.b.a.m.s.g model : models)
-			sceneManager.a(model, modelBatch);
+			modelBatch.a(model, environment);
 
 		++frameCounter;
 		if (showHud) {
@@ -264,7 +264,7 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 
 	public void d() {
 		paused = false;
-		resolver.clearPending = true;
+		shaderProvider.clearPending = true;
 		frameCounter = 0;
 		startTime = lastTime = SystemClock.uptimeMillis();
 	}

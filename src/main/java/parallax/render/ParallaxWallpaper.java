@@ -82,7 +82,6 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		models = new b.b.a.q.a_2<b.b.a.m.s.g>();
 		layers = new b.b.a.q.a_2<ParallaxLayer>();
 		offsets = new b.b.a.q.a_2<k>();
-		new b.b.a.n.n.a_2();
 		
 		layerConfig = new LayerConfig();
 	}
@@ -99,39 +98,38 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		environment = new b.b.a.m.s.c_2();
 		environment.a(new b.b.a.m.s.k.b_2(b.b.a.m.s.k.b_2.k, 1f, 1f, 1f, 1f));
 
-		b.b.a.k.a.j cameraGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
-		camera = new j(80f, cameraGraphics.b_4, cameraGraphics.c);
+		b.b.a.k.a.j graphics = b.b.a.e.b_4;
+		camera = new j(80f, graphics.b_4, graphics.c);
 
 		// Places the camera on the z axis at the configured reference height, 820 by default.
 		camera.a.b(0f, 0f, layerConfig.getReferenceHeight());
 
 		// Point the camera at the origin
-		b.b.a.m.a_2 lookCamera = camera;
-		k lookDirection = lookCamera.m;
+		k lookDirection = camera.m;
 		lookDirection.b_4 = 0f;
 		lookDirection.c = 0f;
 		lookDirection.d = 0f;
-		lookDirection.g(lookCamera.a);
+		lookDirection.g(camera.a);
 		lookDirection.b();
-		if (!lookCamera.m.a()) {
-			float upDot = lookCamera.m.c(lookCamera.c);
+		if (!camera.m.a()) {
+			float upDot = camera.m.c(camera.c);
 			// The 1e-9 tests catch upDot being 1 or -1, where the following products would
 			// degenerate.
 			if (Math.abs(upDot - 1f) < 1e-09f) {
-				k flippedUp = lookCamera.c;
-				flippedUp.f(lookCamera.b_4);
+				k flippedUp = camera.c;
+				flippedUp.f(camera.b_4);
 				flippedUp.a(-1f);
 			} else if (Math.abs(upDot + 1f) < 1e-09f) {
-				lookCamera.c.f(lookCamera.b_4);
+				camera.c.f(camera.b_4);
 			}
-			lookCamera.b_4.f(lookCamera.m);
-			k side = lookCamera.m;
-			side.f(lookCamera.b_4);
-			side.b(lookCamera.c);
+			camera.b_4.f(camera.m);
+			k side = camera.m;
+			side.f(camera.b_4);
+			side.b(camera.c);
 			side.b();
-			k up = lookCamera.c;
-			up.f(lookCamera.m);
-			up.b(lookCamera.b_4);
+			k up = camera.c;
+			up.f(camera.m);
+			up.b(camera.b_4);
 			up.b();
 		}
 
@@ -144,19 +142,16 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		fpsLabel = new b.b.a.p.a.i.b_2("FPS: ", new b.b.a.p.a.i.b_2.a_2(new b.b.a.m.r.b_2(), b.b.a.m.b_2.e));
 
 		// Size the FPS label relative to the screen
-		b.b.a.p.a.b_2 labelActor = fpsLabel;
-		b.b.a.k.a.j labelGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
 		// Each label dimension is one twentieth of the screen dimension.
-		float labelWidth = labelGraphics.b_4 / 20;
-		float labelHeight = labelGraphics.c / 20;
-		if (labelActor.j != labelWidth || labelActor.k != labelHeight) {
-			labelActor.j = labelWidth;
-			labelActor.k = labelHeight;
+		float labelWidth = graphics.b_4 / 20;
+		float labelHeight = graphics.c / 20;
+		if (fpsLabel.j != labelWidth || fpsLabel.k != labelHeight) {
+			fpsLabel.j = labelWidth;
+			fpsLabel.k = labelHeight;
 		}
 
-		b.b.a.k.a.j stageGraphics = (b.b.a.k.a.j) b.b.a.e.b_4;
 		// The stage is sized to one tenth of the screen, twice the label size.
-		stage = new b.b.a.p.a.g(new b.b.a.q.a0.a_2(stageGraphics.b_4 / 10, stageGraphics.c / 10));
+		stage = new b.b.a.p.a.g(new b.b.a.q.a0.a_2(graphics.b_4 / 10, graphics.c / 10));
 		stage.e_3.b(fpsLabel);
 
 		// Load each layer's image from the data folder; internal files are the app's assets
@@ -185,10 +180,8 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 		// Integer division: fps 30 gives 33 ms. A stored fps of 0 counts as 1.
 		frameDelay = 1000 / Math.max(fps, 1);
 
-		int newRollLevel = prefs.getInt("rolllevel", 5);
-		int newPitchLevel = prefs.getInt("pitchlevel", 5);
-		rollLevel = newRollLevel;
-		pitchLevel = newPitchLevel;
+		rollLevel = prefs.getInt("rolllevel", 5);
+		pitchLevel = prefs.getInt("pitchlevel", 5);
 		invertLayerSpeed = prefs.getBoolean("invertlayerspeed", false);
 		// This runs after the invertroll read, so it overrides rollDirection to -1.
 		if (invertLayerSpeed) {

@@ -28,13 +28,13 @@ public class ParallaxLayer {
 	 */
 	public void applyOffset(k vector, float roll, float pitch, boolean reversePitch, boolean reverseRoll) {
 		// Map roll, which is supposed to vary between -10f and 10f, to [-maxOffsetX ... 0 ... maxOffsetX]
-		vector.b_4 = -maxOffsetX + (float) Math.abs((reverseRoll ? 20 : 0) - (roll + 10f)) / 20f * 2 * maxOffsetX;
+		vector.b_4 = -maxOffsetX + Math.abs((reverseRoll ? 20 : 0) - (roll + 10f)) / 20f * 2 * maxOffsetX;
 		// Map pitch, which is supposed to vary between -10f and 10f, clip it to [0f ... 10f] and then to [-maxOffsetY ...
 		// +maxOffsetY]
-		vector.c = -maxOffsetY + (float) ((Math.abs((reversePitch ? 10 : 0) - (float) Math.min(Math.max(pitch, 0f), 10f)) / 10f) - 0f)
+		vector.c = -maxOffsetY + Math.abs((reversePitch ? 10 : 0) - Math.min(Math.max(pitch, 0f), 10f)) / 10f
 				* 2 * maxOffsetY;
 		// z carries the depth unscaled. With maxOffsetY 4, pitch 5 maps to y 0, pitch 10 to 4, and
 		// any negative pitch to -4.
-		vector.d = depth * (1);
+		vector.d = depth;
 	}
 }

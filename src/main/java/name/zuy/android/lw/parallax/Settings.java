@@ -61,14 +61,13 @@ public class Settings extends Preferences {
 			            // images.length equals ads.size() at preload time, so each index maps to
 			            // the ad whose image was requested.
 			            for (int i = 0; i < images.length; ++i) {
-			            	final AdManager.AdItem g = ads.get(i);
-			    			Bitmap bitmap = AdManager.imageLoader.loadImage(g.image);
-			    			Preference preference = new PreferenceAd(Settings.this,g.name,g.url,bitmap);		    			
+			            	final AdManager.AdItem ad = ads.get(i);
+			    			Bitmap bitmap = AdManager.imageLoader.loadImage(ad.image);
+			    			Preference preference = new PreferenceAd(Settings.this,ad.name,ad.url,bitmap);		    			
 			                preference.setOnPreferenceClickListener(new Preference.OnPreferenceClickListener() {
 			        			@Override
-			        			public boolean onPreferenceClick(Preference arg0) {
-			        				String desc = g.name;
-			        				AdManager.openAd(Settings.this,g.url,g.directlink);
+			        			public boolean onPreferenceClick(Preference clicked) {
+			        				AdManager.openAd(Settings.this,ad.url,ad.directlink);
 			        				return true;
 			        			}
 			                });

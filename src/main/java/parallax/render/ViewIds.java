@@ -107,11 +107,7 @@ public final class ViewIds {
         public static final int end = 0x7f08006a;
         public static final int expand_activities_button = 0x7f08006b;
         public static final int expanded_menu = 0x7f08006c;
-        /**
-         * Written in decimal; 2131230829 is 0x7f08006d, which keeps the ascending order between
-         * expanded_menu and forever.
-         */
-        public static final int featured = 2131230829;
+        public static final int featured = 0x7f08006d;
         public static final int forever = 0x7f080071;
         
         public static final int game_root = 0x7f080072;
@@ -134,10 +130,7 @@ public final class ViewIds {
         public static final int listMode = 0x7f080083;
         public static final int list_item = 0x7f080084;
         public static final int message = 0x7f080085;
-        /**
-         * Written in decimal; 2131230855 is 0x7f080087, just below multiply at 0x7f080088.
-         */
-        public static final int more_from_developer = 2131230855;
+        public static final int more_from_developer = 0x7f080087;
         public static final int multiply = 0x7f080088;
         
         public static final int next_btn = 0x7f08008a;

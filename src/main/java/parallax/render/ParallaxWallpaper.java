@@ -236,7 +236,6 @@ public class ParallaxWallpaper implements b.b.a.b_2, SharedPreferences.OnSharedP
 				offset.b_4 -= (homeOffset - 0.5f) * 2 * layer.maxOffsetX;
 			models.get(i).a.f(offset);
 		}
-		camera.a();
 		for (b.b.a.m.s.g model : models)
 			modelBatch.a(model, environment);
 
